@@ -37,10 +37,12 @@ public class ScheduleServer implements WebServiceMonnaieServices {
     // Shows starting within [from, to], compared as instants; a null bound or auditorium is open.
     @Override
     public List<Show> getSchedule(XMLGregorianCalendar from, XMLGregorianCalendar to, String auditoriumNumber) {
+        long first = from == null ? Long.MIN_VALUE : millis(from);
+        long last = to == null ? Long.MAX_VALUE : millis(to);
         List<Show> answer = new ArrayList<Show>();
         for (Show show : shows) {
             long start = millis(show.getShowStart());
-            if ((from == null || millis(from) <= start) && (to == null || start <= millis(to))
+            if (first <= start && start <= last
                     && (auditoriumNumber == null || auditoriumNumber.equals(String.valueOf(show.getAuditoriumNumber())))) {
                 answer.add(show);
             }
